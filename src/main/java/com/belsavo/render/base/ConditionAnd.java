@@ -1,0 +1,32 @@
+package com.belsavo.render.base;
+
+import com.google.common.base.Function;
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+import com.google.common.collect.Iterables;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ConditionAnd implements ICondition {
+    private final Iterable<ICondition> conditions;
+
+    public ConditionAnd(Iterable<ICondition> conditionsIn) {
+        this.conditions = conditionsIn;
+    }
+
+    public Predicate<BlockState> getPredicate(final StateDefinition<Block, BlockState> blockState) {
+        return Predicates.and(Iterables.transform(this.conditions, new Function<ICondition, Predicate<BlockState>>() {
+            @Nullable
+            public Predicate<BlockState> apply(@Nullable ICondition p_apply_1_) {
+                return p_apply_1_ == null ? null : p_apply_1_.getPredicate(blockState);
+            }
+        }));
+    }
+}

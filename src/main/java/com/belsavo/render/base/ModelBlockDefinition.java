@@ -1,0 +1,108 @@
+package com.belsavo.render.base;
+
+import com.google.common.annotations.VisibleForTesting;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+
+import net.minecraft.client.renderer.block.model.BlockModel;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ModelBlockDefinition {
+    @VisibleForTesting
+    static final Gson GSON = new GsonBuilder().registerTypeAdapter(ModelBlockDefinition.class, new Deserializer()).registerTypeAdapter(Variant.class, new Variant.Deserializer()).registerTypeAdapter(VariantList.class, new VariantList.Deserializer()).registerTypeAdapter(Multipart.class, new Multipart.Deserializer()).registerTypeAdapter(Selector.class, new Selector.Deserializer()).create();
+    private final BlockModel model;
+
+    @Deprecated
+    public static ModelBlockDefinition parseFromReader(Reader reader) {
+        return parseFromReader(reader, null);
+    }
+
+    public static ModelResourceLocation modelLocation;
+
+    public static ModelBlockDefinition parseFromReader(Reader reader, final ModelResourceLocation location) {
+        modelLocation = location;
+        return GsonHelper.m_13776_(GSON, reader, ModelBlockDefinition.class);
+    }
+
+    public BlockModel getModel() {
+        return model;
+    }
+
+    public ModelBlockDefinition(BlockModel model) {
+
+        this.model = model;
+    }
+
+    public boolean equals(Object p_equals_1_) {
+        if (this == p_equals_1_) {
+            return true;
+        } else if (!(p_equals_1_ instanceof ModelBlockDefinition)) {
+            return false;
+        } else {
+            ModelBlockDefinition modelblockdefinition = (ModelBlockDefinition) p_equals_1_;
+            return this.model.equals(modelblockdefinition.model);
+        }
+    }
+
+    public int hashCode() {
+        return 31 * this.model.hashCode();
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static class Deserializer implements JsonDeserializer<ModelBlockDefinition> {
+
+
+        public ModelBlockDefinition deserialize(JsonElement p_deserialize_1_, Type p_deserialize_2_, JsonDeserializationContext p_deserialize_3_) throws JsonParseException {
+            JsonObject jsonobject = p_deserialize_1_.getAsJsonObject();
+            if (jsonobject.has("variants")) {
+                JsonObject jsonobject1 = GsonHelper.m_13930_(jsonobject, "variants");
+                String variantString = modelLocation.m_119448_();
+                String[] parts = variantString.split("=");
+                for (String key : parts) {
+                    jsonobject1 = jsonobject1.get(key).getAsJsonObject();
+                }
+                if (!jsonobject1.has("model")) {
+                    jsonobject1.addProperty("parent", "block/cube_all");
+                    try {
+                        // Получаем объект BlockModel.GSON
+                        Class<?> blockModelClass = Class.forName("net.minecraft.client.renderer.block.model.BlockModel");
+                        Field gsonField = blockModelClass.getDeclaredField("GSON");
+                        gsonField.setAccessible(true);
+                        com.google.gson.Gson gson = (com.google.gson.Gson) gsonField.get(null);
+
+// Преобразуем JsonObject jsonobject1 в BlockModel
+                        BlockModel blockModel = gson.getAdapter(BlockModel.class).fromJsonTree(jsonobject1);
+                        System.out.println(blockModel);
+                        return new ModelBlockDefinition(blockModel);
+
+                    } catch (ClassNotFoundException e) {
+                        System.err.println("Класс BlockModel не найден: " + e.getMessage());
+                    } catch (NoSuchFieldException e) {
+                        System.err.println("Поле GSON не найдено: " + e.getMessage());
+                    } catch (IllegalAccessException e) {
+                        System.err.println("Нет доступа к полю GSON: " + e.getMessage());
+                    }
+
+                } else {
+                    jsonobject1.get("model").getAsString();
+                }
+            }
+            return null;
+        }
+
+
+    }
+}
