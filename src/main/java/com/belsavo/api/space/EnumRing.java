@@ -1,0 +1,5 @@
+package com.belsavo.api.space;
+
+public enum EnumRing {
+    ICE
+}

@@ -1,0 +1,6 @@
+package com.belsavo.api.space;
+
+public enum EnumType {
+    ROCKY,
+    GAS
+}

@@ -1,0 +1,5 @@
+package com.belsavo.api.space;
+
+public class SpaceNet {
+    public static BaseSpaceSystem instance;
+}

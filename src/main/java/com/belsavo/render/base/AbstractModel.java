@@ -1,0 +1,6 @@
+package com.belsavo.render.base;
+
+import net.minecraftforge.client.model.geometry.IUnbakedGeometry;
+
+public abstract class AbstractModel implements IUnbakedGeometry<AbstractModel> {
+}

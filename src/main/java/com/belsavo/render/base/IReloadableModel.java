@@ -1,0 +1,4 @@
+package com.belsavo.render.base;
+
+public interface IReloadableModel {
+}

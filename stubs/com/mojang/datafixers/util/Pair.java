@@ -1,0 +1,5 @@
+// Mojang library stand-in, only named.
+package com.mojang.datafixers.util;
+
+public class Pair<F, S> {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, only named.
+package net.minecraft.client.resources.model;
+
+public class Material {
+}

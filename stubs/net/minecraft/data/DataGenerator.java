@@ -1,0 +1,35 @@
+// Minecraft stand-in: runs the data providers added to it, printing each file written.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+    private final PackOutput output;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path outputFolder) {
+        this.output = new PackOutput(outputFolder);
+    }
+
+    public PackOutput getPackOutput() {
+        return output;
+    }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) {
+            providers.add(provider);
+        }
+        return provider;
+    }
+
+    public void run() {
+        for (DataProvider provider : providers) {
+            provider.m_213708_((path, data) -> {
+                CachedOutput.NO_CACHE.writeIfNeeded(path, data);
+                System.out.println(provider.m_6055_() + " wrote " + path);
+            }).join();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+    public static int m_14167_(float value) {
+        return (int) Math.ceil(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, only named.
+package net.minecraft.world;
+
+public enum InteractionResult {
+}

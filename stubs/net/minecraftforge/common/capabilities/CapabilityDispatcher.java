@@ -1,0 +1,5 @@
+// Forge stand-in, only named.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityDispatcher {
+}

@@ -1,0 +1,16 @@
+// Forge stand-in: posted once for each registry, for the mods to fill it.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final IForgeRegistry<?> registry;
+
+    public RegisterEvent(IForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public IForgeRegistry<?> getForgeRegistry() {
+        return registry;
+    }
+}
