@@ -1,35 +1,11 @@
 package com.belsavo.api.space;
 
-import net.minecraft.resources.ResourceLocation;
-
-public interface ISatellite {
-    String getName();
-
-    ISystem getSystem();
-
-    ResourceLocation getLocation();
-
-    EnumLevels getLevels();
-
+public interface ISatellite extends IBody {
     IPlanet getPlanet();
-
-    int getTemperature();
 
     double getPressure();
 
     double getDistanceFromPlanet();
 
-    EnumType getType();
-
     boolean hasOxygen();
-
-    boolean canHaveColonies();
-
-    double getRotationAngle();
-
-    double getOrbitPeriod();
-
-    double getSize();
-
-    double getRotation(double time);
 }
