@@ -70,10 +70,7 @@ public class ModelBlockDefinition {
             if (jsonobject.has("variants")) {
                 JsonObject jsonobject1 = GsonHelper.m_13930_(jsonobject, "variants");
                 String variantString = modelLocation.m_119448_();
-                String[] parts = variantString.split("=");
-                for (String key : parts) {
-                    jsonobject1 = jsonobject1.get(key).getAsJsonObject();
-                }
+                jsonobject1 = jsonobject1.get(variantString).getAsJsonObject();
                 if (!jsonobject1.has("model")) {
                     jsonobject1.addProperty("parent", "block/cube_all");
                     try {
@@ -89,11 +86,11 @@ public class ModelBlockDefinition {
                         return new ModelBlockDefinition(blockModel);
 
                     } catch (ClassNotFoundException e) {
-                        System.err.println("Класс BlockModel не найден: " + e.getMessage());
+                        throw new JsonParseException("Класс BlockModel не найден: " + e.getMessage(), e);
                     } catch (NoSuchFieldException e) {
-                        System.err.println("Поле GSON не найдено: " + e.getMessage());
+                        throw new JsonParseException("Поле GSON не найдено: " + e.getMessage(), e);
                     } catch (IllegalAccessException e) {
-                        System.err.println("Нет доступа к полю GSON: " + e.getMessage());
+                        throw new JsonParseException("Нет доступа к полю GSON: " + e.getMessage(), e);
                     }
 
                 } else {
