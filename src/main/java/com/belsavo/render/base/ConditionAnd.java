@@ -24,8 +24,8 @@ public class ConditionAnd implements ICondition {
     public Predicate<BlockState> getPredicate(final StateDefinition<Block, BlockState> blockState) {
         return Predicates.and(Iterables.transform(this.conditions, new Function<ICondition, Predicate<BlockState>>() {
             @Nullable
-            public Predicate<BlockState> apply(@Nullable ICondition p_apply_1_) {
-                return p_apply_1_ == null ? null : p_apply_1_.getPredicate(blockState);
+            public Predicate<BlockState> apply(@Nullable ICondition condition) {
+                return condition == null ? null : condition.getPredicate(blockState);
             }
         }));
     }

@@ -15,7 +15,7 @@ public interface ICondition {
     ICondition TRUE = new ICondition() {
         public Predicate<BlockState> getPredicate(StateDefinition<Block, BlockState> blockState) {
             return new Predicate<BlockState>() {
-                public boolean apply(@Nullable BlockState p_apply_1_) {
+                public boolean apply(@Nullable BlockState state) {
                     return true;
                 }
             };
@@ -24,7 +24,7 @@ public interface ICondition {
     ICondition FALSE = new ICondition() {
         public Predicate<BlockState> getPredicate(StateDefinition<Block, BlockState> blockState) {
             return new Predicate<BlockState>() {
-                public boolean apply(@Nullable BlockState p_apply_1_) {
+                public boolean apply(@Nullable BlockState state) {
                     return false;
                 }
             };
