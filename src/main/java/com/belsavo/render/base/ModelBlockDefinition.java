@@ -46,14 +46,14 @@ public class ModelBlockDefinition {
         this.model = model;
     }
 
-    public boolean equals(Object p_equals_1_) {
-        if (this == p_equals_1_) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(p_equals_1_ instanceof ModelBlockDefinition)) {
+        } else if (!(other instanceof ModelBlockDefinition)) {
             return false;
         } else {
-            ModelBlockDefinition modelblockdefinition = (ModelBlockDefinition) p_equals_1_;
-            return this.model.equals(modelblockdefinition.model);
+            ModelBlockDefinition that = (ModelBlockDefinition) other;
+            return this.model.equals(that.model);
         }
     }
 
@@ -65,23 +65,23 @@ public class ModelBlockDefinition {
     public static class Deserializer implements JsonDeserializer<ModelBlockDefinition> {
 
 
-        public ModelBlockDefinition deserialize(JsonElement p_deserialize_1_, Type p_deserialize_2_, JsonDeserializationContext p_deserialize_3_) throws JsonParseException {
-            JsonObject jsonobject = p_deserialize_1_.getAsJsonObject();
-            if (jsonobject.has("variants")) {
-                JsonObject jsonobject1 = GsonHelper.m_13930_(jsonobject, "variants");
+        public ModelBlockDefinition deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
+            JsonObject root = json.getAsJsonObject();
+            if (root.has("variants")) {
+                JsonObject variant = GsonHelper.m_13930_(root, "variants");
                 String variantString = modelLocation.m_119448_();
-                jsonobject1 = jsonobject1.get(variantString).getAsJsonObject();
-                if (!jsonobject1.has("model")) {
-                    jsonobject1.addProperty("parent", "block/cube_all");
+                variant = variant.get(variantString).getAsJsonObject();
+                if (!variant.has("model")) {
+                    variant.addProperty("parent", "block/cube_all");
                     try {
                         // Получаем объект BlockModel.GSON
                         Class<?> blockModelClass = Class.forName("net.minecraft.client.renderer.block.model.BlockModel");
                         Field gsonField = blockModelClass.getDeclaredField("GSON");
                         gsonField.setAccessible(true);
-                        com.google.gson.Gson gson = (com.google.gson.Gson) gsonField.get(null);
+                        Gson gson = (Gson) gsonField.get(null);
 
-// Преобразуем JsonObject jsonobject1 в BlockModel
-                        BlockModel blockModel = gson.getAdapter(BlockModel.class).fromJsonTree(jsonobject1);
+// Преобразуем JsonObject variant в BlockModel
+                        BlockModel blockModel = gson.getAdapter(BlockModel.class).fromJsonTree(variant);
                         System.out.println(blockModel);
                         return new ModelBlockDefinition(blockModel);
 
@@ -94,7 +94,7 @@ public class ModelBlockDefinition {
                     }
 
                 } else {
-                    jsonobject1.get("model").getAsString();
+                    variant.get("model").getAsString();
                 }
             }
             return null;
