@@ -57,16 +57,16 @@ public class BigHitboxEntity extends Entity {
         // The box is built once from the entity's box at that moment. Later moves or setAabb calls
         // leave the cached box unchanged.
         if (box == null) {
-            final AABB one = super.m_6921_();
+            final AABB base = super.m_6921_();
             // Offsets are added to both the min and max corners. For example, x 0..1 with offsets
             // -2 and +2 becomes -2..3.
             box = new AABB(
-                    one.f_82288_ + aabb.f_82288_,
-                    one.f_82289_ + aabb.f_82289_,
-                    one.f_82290_ + aabb.f_82290_,
-                    one.f_82291_ + aabb.f_82291_,
-                    one.f_82292_ + aabb.f_82292_,
-                    one.f_82293_ + aabb.f_82293_
+                    base.f_82288_ + aabb.f_82288_,
+                    base.f_82289_ + aabb.f_82289_,
+                    base.f_82290_ + aabb.f_82290_,
+                    base.f_82291_ + aabb.f_82291_,
+                    base.f_82292_ + aabb.f_82292_,
+                    base.f_82293_ + aabb.f_82293_
             );
         }
 
